@@ -28,7 +28,7 @@ public abstract class ExampleMixin {
     @Shadow private class_1657 field_7868;
 
     // On the first item taken from this result slot, breaks the crafting table the player is looking at.
-    @Inject(method = "onTakeItem", at = @At("HEAD"))
+    @Inject(method = "method_7667", at = @At("HEAD"))
     private void blabla(class_1657 thePlayer, class_1799 stack, CallbackInfo ci) {
         if (neverUsed) {
             // Cleared before the lookup, so a miss or a non-matching block still uses up the

@@ -1,0 +1,23 @@
+package norlaren.onetimecraftingtable;
+
+import static org.junit.Assert.assertTrue;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import net.fabricmc.loader.Knot;
+import org.junit.Test;
+
+public class OnetimecraftingtableTest {
+	@Test
+	public void knotStartsTheModAndItLogsHello() throws Exception {
+		PrintStream err = System.err;
+		ByteArrayOutputStream out = new ByteArrayOutputStream();
+		System.setErr(new PrintStream(out, true));
+		try {
+			Knot.main(new String[0]);
+		} finally {
+			System.setErr(err);
+		}
+		assertTrue(out.toString(), out.toString().contains("INFO onetimecraftingtable - Hello Fabric world!"));
+	}
+}
