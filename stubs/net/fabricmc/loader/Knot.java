@@ -1,4 +1,4 @@
-// Stand-in for Fabric Loader's launcher: runs the main entrypoints only.
+// Stand-in for Fabric Loader's launcher.
 package net.fabricmc.loader;
 
 import com.google.gson.JsonElement;
@@ -9,10 +9,9 @@ import net.fabricmc.api.ModInitializer;
 
 public class Knot {
 	public static void main(String[] args) throws Exception {
-		ClassLoader loader = Knot.class.getClassLoader();
-		try (Reader reader = new InputStreamReader(loader.getResourceAsStream("fabric.mod.json"), "UTF-8")) {
+		try (Reader reader = new InputStreamReader(Knot.class.getResourceAsStream("/fabric.mod.json"), "UTF-8")) {
 			for (JsonElement entrypoint : new JsonParser().parse(reader).getAsJsonObject().getAsJsonObject("entrypoints").getAsJsonArray("main")) {
-				((ModInitializer) loader.loadClass(entrypoint.getAsString()).getDeclaredConstructor().newInstance()).onInitialize();
+				((ModInitializer) Class.forName(entrypoint.getAsString()).getDeclaredConstructor().newInstance()).onInitialize();
 			}
 		}
 	}

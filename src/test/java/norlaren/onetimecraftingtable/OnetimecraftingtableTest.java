@@ -10,14 +10,9 @@ import org.junit.Test;
 public class OnetimecraftingtableTest {
 	@Test
 	public void knotStartsTheModAndItLogsHello() throws Exception {
-		PrintStream err = System.err;
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
 		System.setErr(new PrintStream(out, true));
-		try {
-			Knot.main(new String[0]);
-		} finally {
-			System.setErr(err);
-		}
-		assertTrue(out.toString(), out.toString().contains("INFO onetimecraftingtable - Hello Fabric world!"));
+		Knot.main(new String[0]);
+		assertTrue(out.toString().contains("INFO onetimecraftingtable - Hello Fabric world!"));
 	}
 }

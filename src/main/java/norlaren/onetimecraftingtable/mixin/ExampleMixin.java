@@ -1,6 +1,7 @@
 package norlaren.onetimecraftingtable.mixin;
 
 import net.minecraft.class_1657;
+import net.minecraft.class_1714;
 import net.minecraft.class_1734;
 import net.minecraft.class_1799;
 import net.minecraft.class_1937;
@@ -27,10 +28,10 @@ public abstract class ExampleMixin {
 
     @Shadow private class_1657 field_7868;
 
-    // On the first item taken from this result slot, breaks the crafting table the player is looking at.
+    // On the first item taken from a crafting table's result slot, breaks the table the player is looking at.
     @Inject(method = "method_7667", at = @At("HEAD"))
     private void blabla(class_1657 thePlayer, class_1799 stack, CallbackInfo ci) {
-        if (neverUsed) {
+        if (neverUsed && thePlayer.field_7512 instanceof class_1714) {
             // Cleared before the lookup, so a miss or a non-matching block still uses up the
             // single attempt.
             neverUsed = false;
