@@ -30,7 +30,7 @@ public abstract class ExampleMixin {
 
     // On the first item taken from a crafting table's result slot, breaks the table the player is looking at.
     @Inject(method = "method_7667", at = @At("HEAD"))
-    private void blabla(class_1657 thePlayer, class_1799 stack, CallbackInfo ci) {
+    private void breakTable(class_1657 thePlayer, class_1799 stack, CallbackInfo ci) {
         if (neverUsed && thePlayer.field_7512 instanceof class_1714) {
             // Cleared before the lookup, so a miss or a non-matching block still uses up the
             // single attempt.
